@@ -1,0 +1,21 @@
+package ralnetor.projectred;
+
+import forge.ITextureProvider;
+
+import unnamed.gm;
+
+/**
+ * Item whose icon comes from the mod's own item.png sheet.
+ */
+public class ProjectRedForgeItem extends gm implements ITextureProvider
+{
+	public ProjectRedForgeItem(int i)
+	{
+		super(i);
+	}
+
+	public String getTextureFile()
+	{
+		return "/ralnetor/projectred/item.png";
+	}
+}

@@ -1,0 +1,22 @@
+package ralnetor.projectred;
+
+import forge.ITextureProvider;
+
+import unnamed.bu;
+import unnamed.la;
+
+/**
+ * Hoe whose icon is taken from the mod's item.png sheet.
+ */
+public class ProjectRedHoe extends la implements ITextureProvider
+{
+	public ProjectRedHoe(int i, bu m)
+	{
+		super(i,m);
+	}
+
+	public String getTextureFile()
+	{
+		return "/ralnetor/projectred/item.png";
+	}
+}

@@ -1,0 +1,22 @@
+package ralnetor.projectred;
+
+import forge.ITextureProvider;
+
+import unnamed.bu;
+import unnamed.qd;
+
+/**
+ * Sword whose icon comes from the mod's item.png sheet.
+ */
+public class ProjectRedSword extends qd implements ITextureProvider
+{
+	public ProjectRedSword(int i, bu m)
+	{
+		super(i, m);
+	}
+
+	public String getTextureFile()
+	{
+		return "/ralnetor/projectred/item.png";
+	}
+}
