@@ -18,6 +18,7 @@ import ralnetor.projectred.ProjectRedPaxel;
 import ralnetor.projectred.ProjectRedPickaxe;
 import ralnetor.projectred.ProjectRedShovel;
 import ralnetor.projectred.ProjectRedSickle;
+import ralnetor.projectred.ProjectRedSlab;
 import ralnetor.projectred.ProjectRedSword;
 import ralnetor.projectred.WorldGenMinableMeta;
 import ralnetor.projectred.WorldGenVolcano;
@@ -48,10 +49,11 @@ public class mod_Exploration extends BaseModMp {
   public static boolean energyCrystalRecipe = true;
   /**
    * The same holds for the ids: each is overwritten from the configuration before any block or
-   * item is built. By default, blocks use 200 and 201 and items use 4592 to 4620.
+   * item is built. By default, blocks use 200 to 202 and items use 4592 to 4620.
    */
   public static int idMetaMarble = 200;
   public static int idMetaOre = 201;
+  public static int idSlab = 202;
   public static int idPerSword = 4592;
   public static int idPerPick = 4593;
   public static int idPerAxe = 4594;
@@ -127,6 +129,8 @@ public class mod_Exploration extends BaseModMp {
         config.getOrCreateIntProperty("Marble Basalt ID", 1, 200).value);
     idMetaOre = Integer.valueOf(
         config.getOrCreateIntProperty("Ore Block ID", 1, 201).value);
+    idSlab = Integer.valueOf(
+        config.getOrCreateIntProperty("Slab ID", 1, 202).value);
     idPerSword = Integer.valueOf(
         config.getOrCreateIntProperty("Peridot Sword ID", 2, 4592).value);
     idPerPick = Integer.valueOf(
@@ -312,6 +316,12 @@ public class mod_Exploration extends BaseModMp {
           .b(5F)
           .a(uu.h)
           .a("Peridot Ore");
+  public static final uu metaSlab =
+      new ProjectRedSlab(idSlab, 3, false)
+          .c(3F)
+          .b(10F)
+          .a(uu.h)
+          .a("Marble Slab");
   public static gm itemPeridotSword =
       new ProjectRedSword(idPerSword, PeridotSword).c(1).a("Peridot Sword");
   public static gm itemPeridotPickaxe =
@@ -419,6 +429,7 @@ public class mod_Exploration extends BaseModMp {
     // that follow name each value separately.
     ModLoader.RegisterBlock(metaMarble, ProjectRedMetaItem.class);
     ModLoader.RegisterBlock(metaOre, ProjectRedMetaOre.class);
+    ModLoader.RegisterBlock(metaSlab, ProjectRedMetaItem.class);
     ModLoader.AddName(itemPaxelRuby, "Ruby Paxel");
     ModLoader.AddName(itemPaxelSapphire, "Sapphire Paxel");
     ModLoader.AddName(itemPaxelPeridot, "Peridot Paxel");
@@ -439,6 +450,7 @@ public class mod_Exploration extends BaseModMp {
     ModLoader.AddName(new iz(metaOre, 3, 3), "Peridot Block");
     ModLoader.AddName(new iz(metaOre, 4, 4), "Ruby Block");
     ModLoader.AddName(new iz(metaOre, 5, 5), "Sapphire Block");
+    ModLoader.AddName(new iz(metaSlab, 1, 0), "Marble Slab");
     ModLoader.AddName(itemPeridot, "Peridot");
     ModLoader.AddName(itemRuby, "Ruby");
     ModLoader.AddName(itemSapphire, "Sapphire");

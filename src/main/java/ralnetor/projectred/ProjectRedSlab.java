@@ -48,7 +48,7 @@ public class ProjectRedSlab extends ys implements ITextureProvider
 	
 	public int a(int i, Random random)
 	{
-		return i;
+		return bn;
 	}
 
 	protected int b_(int i)
