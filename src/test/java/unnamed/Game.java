@@ -50,6 +50,20 @@ public class Game {
 		return loader.loadClass("unnamed." + className).getField(name).get(null);
 	}
 
+	/** Whether a recipe makes that stack from, among others, that ingredient (a stack: of its id and metadata). */
+	public static boolean recipe(iz output, Object ingredient) {
+		for (Object[] recipe : ModLoader.recipes) {
+			iz made = (iz) recipe[0];
+			for (Object input : (Object[]) recipe[1]) {
+				if (made.c == output.c && made.a == output.a && made.i() == output.i() && (input == ingredient
+						|| input instanceof iz && ((iz) input).c == ((iz) ingredient).c && ((iz) input).i() == ((iz) ingredient).i())) {
+					return true;
+				}
+			}
+		}
+		return false;
+	}
+
 	/** A world of stone from (0, 0, 0) below (sizeX, height, sizeZ), air elsewhere. */
 	public static fd stone(int sizeX, int height, int sizeZ) {
 		fd world = new fd();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
@@ -41,5 +42,19 @@ class GenerateSurfaceTest {
 				Arrays.asList(201, 0), Arrays.asList(201, 1), Arrays.asList(201, 2))), kinds);
 		assertTrue(lowestBasalt <= 15);
 		assertEquals(placed, generate(7));
+	}
+
+	@Test
+	void basaltComesFromVolcanoesOrWithOldBasaltGenFromVeins() {
+		List<Integer> basalt = Arrays.asList(200, 2);
+		try {
+			mod_Exploration.Volcano = false;
+			assertFalse(generate(7).containsValue(basalt));
+			mod_Exploration.BasaltGen = true;
+			assertTrue(generate(7).containsValue(basalt));
+		} finally {
+			mod_Exploration.Volcano = true;
+			mod_Exploration.BasaltGen = false;
+		}
 	}
 }
