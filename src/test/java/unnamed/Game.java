@@ -54,9 +54,12 @@ public class Game {
 	public static boolean recipe(iz output, Object ingredient) {
 		for (Object[] recipe : ModLoader.recipes) {
 			iz made = (iz) recipe[0];
+			if (made.c != output.c || made.a != output.a || made.i() != output.i()) {
+				continue;
+			}
 			for (Object input : (Object[]) recipe[1]) {
-				if (made.c == output.c && made.a == output.a && made.i() == output.i() && (input == ingredient
-						|| input instanceof iz && ((iz) input).c == ((iz) ingredient).c && ((iz) input).i() == ((iz) ingredient).i())) {
+				if (input == ingredient || input instanceof iz && ((iz) input).c == ((iz) ingredient).c
+						&& ((iz) input).i() == ((iz) ingredient).i()) {
 					return true;
 				}
 			}

@@ -17,6 +17,7 @@ import javax.imageio.ImageIO;
 import org.junit.jupiter.api.Test;
 
 import forge.ITextureProvider;
+import ralnetor.projectred.ProjectRedForgeItem;
 import ralnetor.projectred.ProjectRedMetaItem;
 import ralnetor.projectred.ProjectRedMetaOre;
 
@@ -77,7 +78,7 @@ class ModTest {
 		assertTrue(Game.recipe(new iz(mod_Exploration.itemGoldSickle, 1), gm.n));
 		for (Field field : mod_Exploration.class.getFields()) {
 			gm item = field.getType() == gm.class ? (gm) field.get(null) : null;
-			if (item != null && !(item instanceof ralnetor.projectred.ProjectRedForgeItem)) {
+			if (item != null && !(item instanceof ProjectRedForgeItem)) {
 				assertTrue(Game.recipe(new iz(item, 1), gm.B), field.getName());
 			}
 		}
