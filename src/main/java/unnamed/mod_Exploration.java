@@ -1008,14 +1008,14 @@ public class mod_Exploration extends BaseModMp {
                 'C',itemRuby});
       }
       // Seven matter in each pattern give two gems. For example, " XX", "XXX", "XX " holds 2 + 3 +
-      // 2 = 7. The three patterns differ so that each gem has its own grid; two gems sharing a
-      // pattern would compete for the same input.
+      // 2 = 7. The three patterns differ, mirrored too, so that each gem has its own grid; two gems
+      // sharing a pattern or its mirror would compete for the same input.
       if (UURecipe) {
         ModLoader.AddRecipe(new iz(itemRuby, 2),
             new Object[] {" XX","XXX","XX ",
                 'X', mod_IC2.itemMatter});
         ModLoader.AddRecipe(new iz(itemSapphire, 2),
-            new Object[] {"XX ","XXX"," XX",
+            new Object[] {"X X","X X","XXX",
                 'X', mod_IC2.itemMatter});
         ModLoader.AddRecipe(new iz(itemPeridot, 2),
             new Object[] {" XX","XXX"," XX",

@@ -67,6 +67,25 @@ public class Game {
 		return false;
 	}
 
+	/** What the first shaped recipe that takes the same 3 x 3 grid, as given or mirrored, makes, as the game matches. */
+	public static Object craft(Object[] grid) {
+		for (Object[] recipe : ModLoader.recipes) {
+			Object[] given = (Object[]) recipe[1];
+			if (given.length == grid.length && given[given.length - 1] == grid[grid.length - 1]) {
+				String rows = "", mirrored = "", wanted = "";
+				for (int i = 0; i < 3; i++) {
+					rows += given[i];
+					mirrored += new StringBuilder(String.valueOf(given[i])).reverse();
+					wanted += grid[i];
+				}
+				if (wanted.equals(rows) || wanted.equals(mirrored)) {
+					return recipe[0];
+				}
+			}
+		}
+		return null;
+	}
+
 	/** A world of stone from (0, 0, 0) below (sizeX, height, sizeZ), air elsewhere. */
 	public static fd stone(int sizeX, int height, int sizeZ) {
 		fd world = new fd();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -29,6 +30,12 @@ class ModsLoadedTest {
 	void ic2AndIc2MpGetTheirRecipesOnlyWhenLoadedAndTheirOptionsOn() throws Exception {
 		assertTrue(Game.recipe(new iz(mod_Exploration.itemRuby, 2), mod_IC2.itemMatter));
 		assertTrue(Game.recipe(new iz(mod_Exploration.itemSapphire, 2), mod_IC2Mp.itemMatter));
+		for (Object[] recipe : ModLoader.recipes) {
+			Object[] given = (Object[]) recipe[1];
+			if (given[given.length - 1] == mod_IC2.itemMatter || given[given.length - 1] == mod_IC2Mp.itemMatter) {
+				assertSame(recipe[0], Game.craft(given), "each gem's matter grid makes that gem");
+			}
+		}
 		int alone = size(Game.fresh(null, "mod_Exploration"), "ModLoader", "recipes");
 		assertEquals(alone + 7, size(Game.fresh(null, "mod_IC2", "mod_Exploration"), "ModLoader", "recipes"));
 		assertEquals(alone + 7, size(Game.fresh(null, "mod_IC2Mp", "mod_Exploration"), "ModLoader", "recipes"));
