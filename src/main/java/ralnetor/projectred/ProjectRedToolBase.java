@@ -20,12 +20,12 @@ import unnamed.uu;
 public class ProjectRedToolBase extends dq implements ITextureProvider {
 
 	protected ProjectRedToolBase(int itemID, int damage,
-			bu par2EnumToolMaterial,
-			uu[] blocksEffectiveAgainst2,
-			HashMap map, MaterialList.ToolType type) {
-		super(itemID, damage, par2EnumToolMaterial, blocksEffectiveAgainst2);
-		altList = map;
-		blocksEffectiveAgainst = blocksEffectiveAgainst2;
+			bu toolMaterial,
+			uu[] blocksEffectiveAgainst,
+			HashMap<Block, List<Integer>> altList, MaterialList.ToolType type) {
+		super(itemID, damage, toolMaterial, blocksEffectiveAgainst);
+		this.altList = altList;
+		this.blocksEffectiveAgainst = blocksEffectiveAgainst;
 		this.type = type;
 	}
 
