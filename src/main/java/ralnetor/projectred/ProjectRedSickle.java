@@ -18,21 +18,21 @@ public class ProjectRedSickle extends dq implements ITextureProvider
 	private static uu[] blocksEffectiveAgainst = new uu[0];
 	public int radius = 2;
 
-	public ProjectRedSickle(int i, bu EnumToolMaterial)
+	public ProjectRedSickle(int par1, bu par2EnumToolMaterial)
 	{
-		super(i, i, EnumToolMaterial, blocksEffectiveAgainst);
+		super(par1, par1, par2EnumToolMaterial, blocksEffectiveAgainst);
 		e(200);
 		bg = 1;
 	}
 
 	@Override
-	public boolean a(iz itemstack, int par2, int par3, int par4, int par5, ls par7EntityLiving)
+	public boolean a(iz itemstack, int par2, int par3, int par4, int par5, ls par6EntityLiving)
 	{
-		boolean flag = false;
-		if ((par7EntityLiving instanceof gs))
+		boolean cut = false;
+		if (par6EntityLiving instanceof gs)
 		{
-			fd world = par7EntityLiving.aI;
-			gs player = (gs)par7EntityLiving;
+			fd world = par6EntityLiving.aI;
+			gs player = (gs)par6EntityLiving;
 			for (int i = -this.radius; i <= this.radius; i++) {
 				for (int k = -this.radius; k <= this.radius; k++) {
 					int blockID = world.a(par3 + i, par4, par5 + k);
@@ -40,7 +40,7 @@ public class ProjectRedSickle extends dq implements ITextureProvider
 					if (blockID != 0)
 					{
 						uu block = uu.m[blockID];
-						if ((block instanceof wb)) {
+						if (block instanceof wb) {
 							// Drops happen only where f(..., 0) reports the position was changed,
 							// and only if the player can harvest that metadata.
 							boolean destroyed = world.f(par3 + i, par4, par5 + k, 0);
@@ -48,17 +48,17 @@ public class ProjectRedSickle extends dq implements ITextureProvider
 								if (block.canHarvestBlock(player, meta)) {
 									block.a(world, player, par3 + i, par4, par5 + k, meta);
 								}
-								flag = true;
+								cut = true;
 							}
 						}
 					}
 				}
 			}
-			if (flag) {
-				itemstack.a(1, par7EntityLiving);
+			if (cut) {
+				itemstack.a(1, par6EntityLiving);
 			}
 		}
-		return flag;
+		return cut;
 	}
 
 	@Override
