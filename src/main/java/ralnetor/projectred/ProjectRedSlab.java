@@ -10,10 +10,10 @@ import unnamed.ys;
 
 public class ProjectRedSlab extends ys implements ITextureProvider
 {
-	public ProjectRedSlab(int i, int j, boolean flag)
+	public ProjectRedSlab(int id, int texture, boolean doubleSlab)
 	{
-		super(i, flag);
-		if(!flag)
+		super(id, doubleSlab);
+		if(!doubleSlab)
 		{
 			a(0.0f, 0.0f, 0.0f, 1.0F, 0.5F, 1.0f);
 		}
@@ -29,30 +29,30 @@ public class ProjectRedSlab extends ys implements ITextureProvider
 	 * On uu.al with equal metadata, the two merge. This position is cleared, and the one below
 	 * becomes uu.ak with that metadata.
 	 */
-	public void c(fd world, int i, int j, int k)
+	public void c(fd world, int x, int y, int z)
 	{
             if (this != uu.al)
-            	super.c(world, i, j, k);
+            	super.c(world, x, y, z);
       		
-            int l = world.a(i, j - 1, k);
-            int i1 = world.e(i, j, k);
-            int j1 = world.e(i, j - 1, k);
-            if (i1 != j1)
+            int idBelow = world.a(x, y - 1, z);
+            int metadata = world.e(x, y, z);
+            int metadataBelow = world.e(x, y - 1, z);
+            if (metadata != metadataBelow)
             	return;
             
-     		if (l == uu.al.bn) {
-       			world.f(i, j, k, 0);
-       			world.b(i, j - 1, k, uu.ak.bn, i1);
+     		if (idBelow == uu.al.bn) {
+       			world.f(x, y, z, 0);
+       			world.b(x, y - 1, z, uu.ak.bn, metadata);
      		}
    	}
 	
-	public int a(int i, Random random)
+	public int a(int metadata, Random random)
 	{
 		return bn;
 	}
 
-	protected int b_(int i)
+	protected int b_(int metadata)
 	{
-		return i;
+		return metadata;
 	}
 }
