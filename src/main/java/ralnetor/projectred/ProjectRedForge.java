@@ -8,10 +8,10 @@ import unnamed.uu;
 
 public class ProjectRedForge extends uu implements ITextureProvider
 {
-	public ProjectRedForge(int i, int j, ln mat)
+	public ProjectRedForge(int id, int texture, ln material)
 	{
-		// The mat argument is not used; ln.e is always passed on.
-		super(i, j, ln.e);
+		// The material argument is not used; ln.e is always passed on.
+		super(id, texture, ln.e);
 	}
 
 	public String getTextureFile()

@@ -9,9 +9,9 @@ import unnamed.gm;
  */
 public class ProjectRedForgeItem extends gm implements ITextureProvider
 {
-	public ProjectRedForgeItem(int i)
+	public ProjectRedForgeItem(int id)
 	{
-		super(i);
+		super(id);
 	}
 
 	public String getTextureFile()

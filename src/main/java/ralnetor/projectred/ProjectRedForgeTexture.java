@@ -10,9 +10,9 @@ import unnamed.uu;
 
 public class ProjectRedForgeTexture extends uu implements ITextureProvider
 {
-	public ProjectRedForgeTexture(int i, int j, ln mat)
+	public ProjectRedForgeTexture(int id, int texture, ln material)
 	{
-		super(i, j, ln.e);
+		super(id, texture, ln.e);
 	}
 
 	public String getTextureFile()

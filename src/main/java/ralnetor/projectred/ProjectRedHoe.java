@@ -10,9 +10,9 @@ import unnamed.la;
  */
 public class ProjectRedHoe extends la implements ITextureProvider
 {
-	public ProjectRedHoe(int i, bu m)
+	public ProjectRedHoe(int id, bu material)
 	{
-		super(i,m);
+		super(id,material);
 	}
 
 	public String getTextureFile()

@@ -15,8 +15,8 @@ public class ProjectRedMetaItem extends ck {
 		}
 		
 		@Override
-		public int b(int i) {
-			return i;
+		public int b(int damage) {
+			return damage;
 		}
 		
 		@Override

@@ -10,9 +10,9 @@ import unnamed.qd;
  */
 public class ProjectRedSword extends qd implements ITextureProvider
 {
-	public ProjectRedSword(int i, bu m)
+	public ProjectRedSword(int id, bu material)
 	{
-		super(i, m);
+		super(id, material);
 	}
 
 	public String getTextureFile()
